@@ -1,0 +1,8 @@
+package com.sellarel.jlimomapprototype.di.scopes
+
+import androidx.lifecycle.ViewModel
+import dagger.MapKey
+import kotlin.reflect.KClass
+
+@MapKey
+annotation class ViewModelKey(val value: KClass<out ViewModel>)

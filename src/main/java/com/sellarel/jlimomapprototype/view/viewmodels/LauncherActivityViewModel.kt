@@ -1,0 +1,6 @@
+package com.sellarel.jlimomapprototype.view.viewmodels
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class LauncherActivityViewModel @Inject constructor() : ViewModel()
